@@ -70,8 +70,8 @@ public interface KubeComponentStatusListProps extends JsiiSerializable {
             super(objRef);
             // Both properties are read once here into final fields; later changes on the JS side
             // are not seen.
-            this.items = (java.util.List<KubeComponentStatusProps>)Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeComponentStatusProps.class)));
-            this.metadata = (ListMeta)Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
+            this.items = Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeComponentStatusProps.class)));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
         }
 
         protected Jsii$Proxy(final KubeComponentStatusListProps.Builder builder) {

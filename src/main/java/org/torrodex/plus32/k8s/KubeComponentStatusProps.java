@@ -69,8 +69,8 @@ public interface KubeComponentStatusProps extends JsiiSerializable {
             super(objRef);
             // Values are read once into final fields, so this proxy is a snapshot of the JS object
             // at construction.
-            this.conditions = (java.util.List<ComponentCondition>)Kernel.get(this, "conditions", NativeType.listOf(NativeType.forClass(ComponentCondition.class)));
-            this.metadata = (ObjectMeta)Kernel.get(this, "metadata", NativeType.forClass(ObjectMeta.class));
+            this.conditions = Kernel.get(this, "conditions", NativeType.listOf(NativeType.forClass(ComponentCondition.class)));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ObjectMeta.class));
         }
 
         protected Jsii$Proxy(final KubeComponentStatusProps.Builder builder) {

@@ -70,8 +70,8 @@ public interface KubeConfigMapListProps extends JsiiSerializable {
             super(objRef);
             // Properties are copied once into final fields, so later JS-side changes are not
             // reflected.
-            this.items = (java.util.List<KubeConfigMapProps>)Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeConfigMapProps.class)));
-            this.metadata = (ListMeta)Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
+            this.items = Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeConfigMapProps.class)));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
         }
 
         protected Jsii$Proxy(final KubeConfigMapListProps.Builder builder) {

@@ -180,7 +180,7 @@ public interface MutationV1Alpha1 extends JsiiSerializable {
             // Only patchType is checked; build() fails here with "patchType is required" when it
             // was never set. applyConfiguration and jsonPatch are stored as given, null included,
             // and nothing here checks that only one of them is set.
-            this.patchType = java.util.Objects.requireNonNull(builder.patchType, "patchType is required");
+            this.patchType = Objects.requireNonNull(builder.patchType, "patchType is required");
             this.applyConfiguration = builder.applyConfiguration;
             this.jsonPatch = builder.jsonPatch;
         }
@@ -202,7 +202,7 @@ public interface MutationV1Alpha1 extends JsiiSerializable {
 
         @Override
         public JsonNode $jsii$toJson() {
-            final ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
 
             final ObjectNode data = JsonNodeFactory.instance.objectNode();
             // patchType is always written, because it is the one required field.
